@@ -16,6 +16,7 @@ import java.util.TimeZone;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
@@ -25,7 +26,7 @@ import cat.gencat.justicia.git.model.xmlbeans.GitAdscripcionsUnitatRetornDocumen
 /** Job 11 (validation), job 12 (the wrong document is refused), and the rules that every message rests on. */
 public class SchemaRulesTest {
 
-    static String errors(org.apache.xmlbeans.XmlObject message) {
+    static String errors(XmlObject message) {
         List<XmlError> errors = new ArrayList<XmlError>();
         assertFalse(message.validate(new XmlOptions().setErrorListener(errors)));
         StringBuilder found = new StringBuilder();
