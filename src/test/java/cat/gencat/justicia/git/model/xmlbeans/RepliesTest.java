@@ -26,11 +26,11 @@ public class RepliesTest {
             + "</g:errorActualitzacio>");
     }
 
-    static void assertControl(String codiControl, String codiError, String descError, String actualCodiControl,
-                              ErrorsType actualError) {
-        assertEquals(codiControl, actualCodiControl);
-        assertEquals(codiError, actualError.getCodiError());
-        assertEquals(descError, actualError.getDescError());
+    /** Checks the values that {@link #controlReply} writes. */
+    static void assertControl(String codiControl, ErrorsType errorActualitzacio) {
+        assertEquals("KO", codiControl);
+        assertEquals("E042", errorActualitzacio.getCodiError());
+        assertEquals("Usuari inexistent", errorActualitzacio.getDescError());
     }
 
     @Test
@@ -84,7 +84,7 @@ public class RepliesTest {
             .parse(controlReply("gitGestioSubstitucionsSignaturaRetorn"));
         GitGestioSubstitucionsSignaturaRetornDocument.GitGestioSubstitucionsSignaturaRetorn reply =
             doc.getGitGestioSubstitucionsSignaturaRetorn();
-        assertControl("KO", "E042", "Usuari inexistent", reply.getCodiControl(), reply.getErrorActualitzacio());
+        assertControl(reply.getCodiControl(), reply.getErrorActualitzacio());
         assertTrue(doc.validate());
     }
 
@@ -93,7 +93,7 @@ public class RepliesTest {
         GitUsuariCarrecUnitatRetornDocument doc = GitUsuariCarrecUnitatRetornDocument.Factory
             .parse(controlReply("gitUsuariCarrecUnitatRetorn"));
         GitUsuariCarrecUnitatRetornDocument.GitUsuariCarrecUnitatRetorn reply = doc.getGitUsuariCarrecUnitatRetorn();
-        assertControl("KO", "E042", "Usuari inexistent", reply.getCodiControl(), reply.getErrorActualitzacio());
+        assertControl(reply.getCodiControl(), reply.getErrorActualitzacio());
         assertTrue(doc.validate());
     }
 
@@ -102,7 +102,7 @@ public class RepliesTest {
         GitUsuariSignaturesRespostaDocument doc = GitUsuariSignaturesRespostaDocument.Factory
             .parse(controlReply("gitUsuariSignaturesResposta"));
         GitUsuariSignaturesRespostaDocument.GitUsuariSignaturesResposta reply = doc.getGitUsuariSignaturesResposta();
-        assertControl("KO", "E042", "Usuari inexistent", reply.getCodiControl(), reply.getErrorActualitzacio());
+        assertControl(reply.getCodiControl(), reply.getErrorActualitzacio());
         assertTrue(doc.validate());
     }
 }
