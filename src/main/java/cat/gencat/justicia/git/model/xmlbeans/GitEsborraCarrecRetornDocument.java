@@ -24,7 +24,7 @@ public interface GitEsborraCarrecRetornDocument extends XmlObject
     
     GitEsborraCarrecRetorn getGitEsborraCarrecRetorn();
     
-    void setGitEsborraCarrecRetorn(GitEsborraCarrecRetorn p0);
+    void setGitEsborraCarrecRetorn(GitEsborraCarrecRetorn gitEsborraCarrecRetorn);
     
     GitEsborraCarrecRetorn addNewGitEsborraCarrecRetorn();
     
@@ -122,17 +122,17 @@ public interface GitEsborraCarrecRetornDocument extends XmlObject
         
         XmlString xgetCodiRetorn();
         
-        void setCodiRetorn(final String p0);
+        void setCodiRetorn(final String codiRetorn);
         
-        void xsetCodiRetorn(final XmlString p0);
+        void xsetCodiRetorn(final XmlString codiRetorn);
         
         String getDescRetorn();
         
         XmlString xgetDescRetorn();
         
-        void setDescRetorn(final String p0);
+        void setDescRetorn(final String descRetorn);
         
-        void xsetDescRetorn(final XmlString p0);
+        void xsetDescRetorn(final XmlString descRetorn);
         
         public static final class Factory
         {

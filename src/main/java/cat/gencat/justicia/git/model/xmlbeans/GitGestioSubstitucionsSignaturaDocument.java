@@ -29,7 +29,7 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
     
     GitGestioSubstitucionsSignatura getGitGestioSubstitucionsSignatura();
     
-    void setGitGestioSubstitucionsSignatura(final GitGestioSubstitucionsSignatura p0);
+    void setGitGestioSubstitucionsSignatura(final GitGestioSubstitucionsSignatura gitGestioSubstitucionsSignatura);
     
     GitGestioSubstitucionsSignatura addNewGitGestioSubstitucionsSignatura();
     
@@ -127,65 +127,65 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
         
         XmlNonNegativeInteger xgetUnitatSubstituit();
         
-        void setUnitatSubstituit(final BigInteger p0);
+        void setUnitatSubstituit(final BigInteger unitatSubstituit);
         
-        void xsetUnitatSubstituit(final XmlNonNegativeInteger p0);
+        void xsetUnitatSubstituit(final XmlNonNegativeInteger unitatSubstituit);
         
         String getUsuariSubstituit();
         
         XmlString xgetUsuariSubstituit();
         
-        void setUsuariSubstituit(final String p0);
+        void setUsuariSubstituit(final String usuariSubstituit);
         
-        void xsetUsuariSubstituit(final XmlString p0);
+        void xsetUsuariSubstituit(final XmlString usuariSubstituit);
         
         BigInteger getUnitatSubstitut();
         
         XmlNonNegativeInteger xgetUnitatSubstitut();
         
-        void setUnitatSubstitut(final BigInteger p0);
+        void setUnitatSubstitut(final BigInteger unitatSubstitut);
         
-        void xsetUnitatSubstitut(final XmlNonNegativeInteger p0);
+        void xsetUnitatSubstitut(final XmlNonNegativeInteger unitatSubstitut);
         
         String getUsuariSubstitut();
         
         XmlString xgetUsuariSubstitut();
         
-        void setUsuariSubstitut(final String p0);
+        void setUsuariSubstitut(final String usuariSubstitut);
         
-        void xsetUsuariSubstitut(final XmlString p0);
+        void xsetUsuariSubstitut(final XmlString usuariSubstitut);
         
         Calendar getDataInici();
         
         XmlDate xgetDataInici();
         
-        void setDataInici(final Calendar p0);
+        void setDataInici(final Calendar dataInici);
         
-        void xsetDataInici(final XmlDate p0);
+        void xsetDataInici(final XmlDate dataInici);
         
         Calendar getDataFi();
         
         XmlDate xgetDataFi();
         
-        void setDataFi(final Calendar p0);
+        void setDataFi(final Calendar dataFi);
         
-        void xsetDataFi(final XmlDate p0);
+        void xsetDataFi(final XmlDate dataFi);
         
         String getUsuariAlta();
         
         XmlString xgetUsuariAlta();
         
-        void setUsuariAlta(final String p0);
+        void setUsuariAlta(final String usuariAlta);
         
-        void xsetUsuariAlta(final XmlString p0);
+        void xsetUsuariAlta(final XmlString usuariAlta);
         
         int getIdSubstitucio();
         
         XmlInt xgetIdSubstitucio();
         
-        void setIdSubstitucio(final int p0);
+        void setIdSubstitucio(final int idSubstitucio);
         
-        void xsetIdSubstitucio(final XmlInt p0);
+        void xsetIdSubstitucio(final XmlInt idSubstitucio);
         
         int getIdSubstitucio2();
         
@@ -193,9 +193,9 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
         
         boolean isSetIdSubstitucio2();
         
-        void setIdSubstitucio2(final int p0);
+        void setIdSubstitucio2(final int idSubstitucio2);
         
-        void xsetIdSubstitucio2(final XmlInt p0);
+        void xsetIdSubstitucio2(final XmlInt idSubstitucio2);
         
         void unsetIdSubstitucio2();
         
@@ -203,9 +203,9 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
         
         XmlInt xgetOperacio();
         
-        void setOperacio(final int p0);
+        void setOperacio(final int operacio);
         
-        void xsetOperacio(final XmlInt p0);
+        void xsetOperacio(final XmlInt operacio);
         
         public static final class Factory
         {

@@ -124,7 +124,7 @@ public class GitGestioSubstitucionsSignaturaDocumentImpl extends XmlComplexConte
         /**
          * Obté el valor de l'element UnitatSubstituit.
          *
-         * @return usuariSubstituit Identificador de la unitat de l'usuari substituit
+         * @return unitatSubstituit Identificador de la unitat de l'usuari substituit
          */
         public java.math.BigInteger getUnitatSubstituit()
         {
@@ -145,7 +145,7 @@ public class GitGestioSubstitucionsSignaturaDocumentImpl extends XmlComplexConte
         /**
          * Obté l'objecte XML UnitatSubstituit.
          *
-         * @return usuariSubstituit Identificador de la unitat de l'usuari substituit
+         * @return unitatSubstituit Identificador de la unitat de l'usuari substituit
          */
         public XmlNonNegativeInteger xgetUnitatSubstituit()
         {
@@ -162,9 +162,9 @@ public class GitGestioSubstitucionsSignaturaDocumentImpl extends XmlComplexConte
         /**
          * Canvia del valor de l'element UnitatSubstituit.
          *
-         * @param usuariSubstituit Identificador de la unitat de l'usuari substituit
+         * @param unitatSubstituit Identificador de la unitat de l'usuari substituit
          */
-        public void setUnitatSubstituit(java.math.BigInteger usuariSubstituit)
+        public void setUnitatSubstituit(java.math.BigInteger unitatSubstituit)
         {
             synchronized (monitor())
             {
@@ -175,7 +175,7 @@ public class GitGestioSubstitucionsSignaturaDocumentImpl extends XmlComplexConte
                 {
                     target = (SimpleValue)get_store().add_element_user(UNITATSUBSTITUIT$0);
                 }
-                target.setBigIntegerValue(usuariSubstituit);
+                target.setBigIntegerValue(unitatSubstituit);
             }
         }
 
@@ -183,9 +183,9 @@ public class GitGestioSubstitucionsSignaturaDocumentImpl extends XmlComplexConte
         /**
          *Canvia el valor de l'objecte XML UnitatSubstituit.
          *
-         * @param usuariSubstituit identificador de la unitat de l'usuari substituit
+         * @param unitatSubstituit identificador de la unitat de l'usuari substituit
          */
-        public void xsetUnitatSubstituit(XmlNonNegativeInteger usuariSubstituit)
+        public void xsetUnitatSubstituit(XmlNonNegativeInteger unitatSubstituit)
         {
             synchronized (monitor())
             {
@@ -196,7 +196,7 @@ public class GitGestioSubstitucionsSignaturaDocumentImpl extends XmlComplexConte
                 {
                     target = (XmlNonNegativeInteger)get_store().add_element_user(UNITATSUBSTITUIT$0);
                 }
-                target.set(usuariSubstituit);
+                target.set(unitatSubstituit);
             }
         }
 
@@ -284,7 +284,7 @@ public class GitGestioSubstitucionsSignaturaDocumentImpl extends XmlComplexConte
         /**
          * Obté el valor de l'element UnitatSubstitut.
          *
-         * @return UnitatSubstitut Identificador de la unitat de l'usuari substitut
+         * @return unitatSubstitut Identificador de la unitat de l'usuari substitut
          */
         public java.math.BigInteger getUnitatSubstitut()
         {
@@ -305,7 +305,7 @@ public class GitGestioSubstitucionsSignaturaDocumentImpl extends XmlComplexConte
         /**
          * Obté l'objecte XML UnitatSubstitut.
          *
-         * @return UnitatSubstitut Identificador de la unitat de l'usuari substitut
+         * @return unitatSubstitut Identificador de la unitat de l'usuari substitut
          */
         public XmlNonNegativeInteger xgetUnitatSubstitut()
         {
@@ -322,9 +322,9 @@ public class GitGestioSubstitucionsSignaturaDocumentImpl extends XmlComplexConte
         /**
          * Canvia del valor de l'element UnitatSubstitut.
          *
-         * @param UnitatSubstitut Identificador de la unitat de l'usuari substitut
+         * @param unitatSubstitut Identificador de la unitat de l'usuari substitut
          */
-        public void setUnitatSubstitut(java.math.BigInteger UnitatSubstitut)
+        public void setUnitatSubstitut(java.math.BigInteger unitatSubstitut)
         {
             synchronized (monitor())
             {
@@ -335,7 +335,7 @@ public class GitGestioSubstitucionsSignaturaDocumentImpl extends XmlComplexConte
                 {
                     target = (SimpleValue)get_store().add_element_user(UNITATSUBSTITUT$2);
                 }
-                target.setBigIntegerValue(UnitatSubstitut);
+                target.setBigIntegerValue(unitatSubstitut);
             }
         }
 
@@ -343,9 +343,9 @@ public class GitGestioSubstitucionsSignaturaDocumentImpl extends XmlComplexConte
         /**
          *Canvia el valor de l'objecte XML UnitatSubstitut.
          *
-         * @param UnitatSubstitut Identificador de la unitat de l'usuari substitut
+         * @param unitatSubstitut Identificador de la unitat de l'usuari substitut
          */
-        public void xsetUnitatSubstitut(XmlNonNegativeInteger UnitatSubstitut)
+        public void xsetUnitatSubstitut(XmlNonNegativeInteger unitatSubstitut)
         {
             synchronized (monitor())
             {
@@ -356,7 +356,7 @@ public class GitGestioSubstitucionsSignaturaDocumentImpl extends XmlComplexConte
                 {
                     target = (XmlNonNegativeInteger)get_store().add_element_user(UNITATSUBSTITUT$2);
                 }
-                target.set(UnitatSubstitut);
+                target.set(unitatSubstitut);
             }
         }
 
