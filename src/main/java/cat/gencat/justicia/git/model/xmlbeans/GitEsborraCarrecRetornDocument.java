@@ -31,7 +31,7 @@ public interface GitEsborraCarrecRetornDocument extends XmlObject
     public static final class Factory
     {
         public static GitEsborraCarrecRetornDocument newInstance() {
-            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().newInstance(GitEsborraCarrecRetornDocument.type, (XmlOptions)null);
+            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().newInstance(GitEsborraCarrecRetornDocument.type, null);
         }
         
         public static GitEsborraCarrecRetornDocument newInstance(final XmlOptions xmlOptions) {
@@ -39,7 +39,7 @@ public interface GitEsborraCarrecRetornDocument extends XmlObject
         }
         
         public static GitEsborraCarrecRetornDocument parse(final String s) throws XmlException {
-            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(s, GitEsborraCarrecRetornDocument.type, (XmlOptions)null);
+            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(s, GitEsborraCarrecRetornDocument.type, null);
         }
         
         public static GitEsborraCarrecRetornDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -47,7 +47,7 @@ public interface GitEsborraCarrecRetornDocument extends XmlObject
         }
         
         public static GitEsborraCarrecRetornDocument parse(final File file) throws XmlException, IOException {
-            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(file, GitEsborraCarrecRetornDocument.type, (XmlOptions)null);
+            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(file, GitEsborraCarrecRetornDocument.type, null);
         }
         
         public static GitEsborraCarrecRetornDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -55,7 +55,7 @@ public interface GitEsborraCarrecRetornDocument extends XmlObject
         }
         
         public static GitEsborraCarrecRetornDocument parse(final URL url) throws XmlException, IOException {
-            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(url, GitEsborraCarrecRetornDocument.type, (XmlOptions)null);
+            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(url, GitEsborraCarrecRetornDocument.type, null);
         }
         
         public static GitEsborraCarrecRetornDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -63,7 +63,7 @@ public interface GitEsborraCarrecRetornDocument extends XmlObject
         }
         
         public static GitEsborraCarrecRetornDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(inputStream, GitEsborraCarrecRetornDocument.type, (XmlOptions)null);
+            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(inputStream, GitEsborraCarrecRetornDocument.type, null);
         }
         
         public static GitEsborraCarrecRetornDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface GitEsborraCarrecRetornDocument extends XmlObject
         }
         
         public static GitEsborraCarrecRetornDocument parse(final Reader reader) throws XmlException, IOException {
-            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(reader, GitEsborraCarrecRetornDocument.type, (XmlOptions)null);
+            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(reader, GitEsborraCarrecRetornDocument.type, null);
         }
         
         public static GitEsborraCarrecRetornDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface GitEsborraCarrecRetornDocument extends XmlObject
         }
         
         public static GitEsborraCarrecRetornDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GitEsborraCarrecRetornDocument.type, (XmlOptions)null);
+            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GitEsborraCarrecRetornDocument.type, null);
         }
         
         public static GitEsborraCarrecRetornDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -87,7 +87,7 @@ public interface GitEsborraCarrecRetornDocument extends XmlObject
         }
         
         public static GitEsborraCarrecRetornDocument parse(final Node node) throws XmlException {
-            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(node, GitEsborraCarrecRetornDocument.type, (XmlOptions)null);
+            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(node, GitEsborraCarrecRetornDocument.type, null);
         }
         
         public static GitEsborraCarrecRetornDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -95,7 +95,7 @@ public interface GitEsborraCarrecRetornDocument extends XmlObject
         }
         
         public static GitEsborraCarrecRetornDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, GitEsborraCarrecRetornDocument.type, (XmlOptions)null);
+            return (GitEsborraCarrecRetornDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, GitEsborraCarrecRetornDocument.type, null);
         }
         
         public static GitEsborraCarrecRetornDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -103,7 +103,7 @@ public interface GitEsborraCarrecRetornDocument extends XmlObject
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GitEsborraCarrecRetornDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GitEsborraCarrecRetornDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface GitEsborraCarrecRetornDocument extends XmlObject
         public static final class Factory
         {
             public static GitEsborraCarrecRetorn newInstance() {
-                return (GitEsborraCarrecRetorn)XmlBeans.getContextTypeLoader().newInstance(GitEsborraCarrecRetorn.type, (XmlOptions)null);
+                return (GitEsborraCarrecRetorn)XmlBeans.getContextTypeLoader().newInstance(GitEsborraCarrecRetorn.type, null);
             }
             
             public static GitEsborraCarrecRetorn newInstance(final XmlOptions xmlOptions) {

@@ -36,7 +36,7 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
     public static final class Factory
     {
         public static GitGestioSubstitucionsSignaturaDocument newInstance() {
-            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().newInstance(GitGestioSubstitucionsSignaturaDocument.type, (XmlOptions)null);
+            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().newInstance(GitGestioSubstitucionsSignaturaDocument.type, null);
         }
         
         public static GitGestioSubstitucionsSignaturaDocument newInstance(final XmlOptions xmlOptions) {
@@ -44,7 +44,7 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final String s) throws XmlException {
-            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(s, GitGestioSubstitucionsSignaturaDocument.type, (XmlOptions)null);
+            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(s, GitGestioSubstitucionsSignaturaDocument.type, null);
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -52,7 +52,7 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final File file) throws XmlException, IOException {
-            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(file, GitGestioSubstitucionsSignaturaDocument.type, (XmlOptions)null);
+            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(file, GitGestioSubstitucionsSignaturaDocument.type, null);
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -60,7 +60,7 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final URL url) throws XmlException, IOException {
-            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(url, GitGestioSubstitucionsSignaturaDocument.type, (XmlOptions)null);
+            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(url, GitGestioSubstitucionsSignaturaDocument.type, null);
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -68,7 +68,7 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(inputStream, GitGestioSubstitucionsSignaturaDocument.type, (XmlOptions)null);
+            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(inputStream, GitGestioSubstitucionsSignaturaDocument.type, null);
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final Reader reader) throws XmlException, IOException {
-            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(reader, GitGestioSubstitucionsSignaturaDocument.type, (XmlOptions)null);
+            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(reader, GitGestioSubstitucionsSignaturaDocument.type, null);
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GitGestioSubstitucionsSignaturaDocument.type, (XmlOptions)null);
+            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GitGestioSubstitucionsSignaturaDocument.type, null);
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -92,7 +92,7 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final Node node) throws XmlException {
-            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(node, GitGestioSubstitucionsSignaturaDocument.type, (XmlOptions)null);
+            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(node, GitGestioSubstitucionsSignaturaDocument.type, null);
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -100,7 +100,7 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, GitGestioSubstitucionsSignaturaDocument.type, (XmlOptions)null);
+            return (GitGestioSubstitucionsSignaturaDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, GitGestioSubstitucionsSignaturaDocument.type, null);
         }
         
         public static GitGestioSubstitucionsSignaturaDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -108,7 +108,7 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GitGestioSubstitucionsSignaturaDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GitGestioSubstitucionsSignaturaDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -210,7 +210,7 @@ public interface GitGestioSubstitucionsSignaturaDocument extends XmlObject
         public static final class Factory
         {
             public static GitGestioSubstitucionsSignatura newInstance() {
-                return (GitGestioSubstitucionsSignatura)XmlBeans.getContextTypeLoader().newInstance(GitGestioSubstitucionsSignatura.type, (XmlOptions)null);
+                return (GitGestioSubstitucionsSignatura)XmlBeans.getContextTypeLoader().newInstance(GitGestioSubstitucionsSignatura.type, null);
             }
             
             public static GitGestioSubstitucionsSignatura newInstance(final XmlOptions xmlOptions) {
