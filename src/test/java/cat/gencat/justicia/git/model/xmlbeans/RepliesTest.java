@@ -11,7 +11,7 @@ import cat.gencat.justicia.git.model.xmlbeans.GitAdscripcionsUnitatRetornDocumen
 import cat.gencat.justicia.git.model.xmlbeans.GitAdscripcionsUnitatRetornDocument.GitAdscripcionsUnitatRetorn.Unitats;
 import cat.gencat.justicia.git.model.xmlbeans.GitAdscripcionsUnitatRetornDocument.GitAdscripcionsUnitatRetorn.Unitats.TipusAdscripcio;
 
-/** Jobs 2, 4, 6, 8 and 10: each reply is parsed from the XML its sender writes, and read at every level. */
+/** Each reply is parsed from the XML its sender writes, and read at every level. */
 public class RepliesTest {
 
     static final String NS = "cat/gencat/justicia/git/model/xmlbeans";

@@ -11,7 +11,7 @@ import java.util.GregorianCalendar;
 
 import org.junit.Test;
 
-/** Jobs 1, 3, 5, 7 and 9: each request is built, serialized and parsed back by its receiver. */
+/** Each request is built, serialized and parsed back by its receiver. */
 public class RequestsTest {
 
     static Calendar day(int year, int month, int dayOfMonth) {

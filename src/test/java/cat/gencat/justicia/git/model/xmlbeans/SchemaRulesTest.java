@@ -23,7 +23,7 @@ import org.junit.Test;
 import cat.gencat.justicia.git.model.xmlbeans.GitAdscripcionsUnitatDocument.GitAdscripcionsUnitat.Unitats;
 import cat.gencat.justicia.git.model.xmlbeans.GitAdscripcionsUnitatRetornDocument.GitAdscripcionsUnitatRetorn;
 
-/** Job 11 (validation), job 12 (the wrong document is refused), and the rules that every message rests on. */
+/** Validation, refusal of another document, and the rules that every message rests on. */
 public class SchemaRulesTest {
 
     static String errors(XmlObject message) {
